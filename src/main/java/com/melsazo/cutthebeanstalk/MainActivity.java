@@ -26,6 +26,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	Button mineBtn;
 	Button shopBtn;
 	Button toEatBtn;
+	Button backpackBtn;
 	/**
 	 * These static views hold the views of the most recently created instance.
 	 */
@@ -957,6 +958,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		shopBtn.setOnClickListener(this);
 		toEatBtn = (Button) findViewById(R.id.toeat);
 		toEatBtn.setOnClickListener(this);
+		backpackBtn = (Button) findViewById(R.id.backpack);
+		backpackBtn.setOnClickListener(this);
 
 		gotoShop = new Intent(this, Shop.class);
 		gotoBackpack = new Intent(this, Backpack.class);
@@ -1351,6 +1354,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				energyText.setText(String.valueOf(maxEnergy) + "/"
 						+ String.valueOf(energy));
 			}
+			break;
+		case R.id.backpack:
+			startActivity(gotoBackpack);
 			break;
 		}
 	}
