@@ -2,6 +2,7 @@ package com.melsazo.cutthebeanstalk;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -58,6 +59,11 @@ public class Win extends Activity implements View.OnClickListener {
 			// the next line.
 			this.finish();
 			startActivity(gotoMenu);
+			break;
+
+		case R.id.winrate:
+			// Rate opens the game's page in the store.
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
 			break;
 	
 		}
