@@ -6,27 +6,41 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /**
  * Starts the game as a player does, from the menu, and the shop it opens for result, as Android
- * would. The game state is static, so it is reset and the ticker stopped after each test.
+ * would. The game state is static, so it is reset and the tickers stopped after each test.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = GameTestCase.ShadowFinishActivity.class)
 public abstract class GameTestCase {
 	MainMenu menu;
 	ActivityController<MainActivity> game;
+	IntentForResult shopForResult;
 	ActivityController<Shop> startupShop;
+	List<MainActivity> games = new ArrayList<>();
 
 	MainActivity play(int menuEntry) {
 		menu = Robolectric.buildActivity(MainMenu.class).setup().get();
 		menu.findViewById(menuEntry).performClick();
 		game = Robolectric.buildActivity(MainActivity.class, shadowOf(menu).getNextStartedActivity()).setup();
-		startupShop = Robolectric.buildActivity(Shop.class, shadowOf(game.get()).getNextStartedActivityForResult().intent).setup();
+		games.add(game.get());
+		shopForResult = shadowOf(game.get()).getNextStartedActivityForResult();
+		shadowOf(game.get()).clearNextStartedActivities();
+		startupShop = Robolectric.buildActivity(Shop.class, shopForResult.intent).setup();
 		return game.get();
 	}
 
@@ -44,11 +58,23 @@ public abstract class GameTestCase {
 	}
 
 	@After
-	public void stopGame() {
-		if (game != null) {
-			game.get().t.interrupt();
+	public void stopGames() {
+		for (MainActivity each : games) {
+			each.t.interrupt();
 		}
 		MainActivity.newGame();
 		MainMenu.continueGame = false;
+		ShadowFinishActivity.requestCodes.clear();
+	}
+
+	/** Android finishes the activity started for a request code; this host only records the call. */
+	@Implements(Activity.class)
+	public static class ShadowFinishActivity extends ShadowActivity {
+		static List<Integer> requestCodes = new ArrayList<>();
+
+		@Implementation
+		protected void finishActivity(int requestCode) {
+			requestCodes.add(requestCode);
+		}
 	}
 }
