@@ -105,6 +105,9 @@ public class Shop extends Activity implements View.OnClickListener {
 		
 		// инициализируем аксу апгрейд
 		buyAxe = (TextView) findViewById(R.id.buyaxe);
+		// Each upgrade's listener is set before its level blocks. setOnClickListener makes a view
+		// clickable again, which would undo the max block's setClickable(false).
+		buyAxe.setOnClickListener(this);
 		// Each level block shows what the next purchase gives. At level N it reads the price field
 		// numbered N+1, so axeLvl 3 shows a stat of 8 with axe4lvlPrice. At most one if in the
 		// chain can match. A level outside 0..20 matches none, and the info view keeps its layout
@@ -208,10 +211,10 @@ public class Shop extends Activity implements View.OnClickListener {
 		// The counter shows the current level, which is one below the level priced in the info
 		// text.
 		buyAxe.setText(String.valueOf(MainActivity.axeLvl));
-		buyAxe.setOnClickListener(this);
 		
 		// пикаксе тоже
 		buyPickAxe = (TextView) findViewById(R.id.buyPickAxe);
+		buyPickAxe.setOnClickListener(this);
 		// Pickaxe stats rise by 1 from 2 to 10, then by 10 from 20 to 120 at level 19.
 		if (MainActivity.pickaxeLvl == 0) {
 			buyPickAxe.setClickable(true);
@@ -306,10 +309,10 @@ public class Shop extends Activity implements View.OnClickListener {
 			buyPickAxe.setTextColor(Color.RED);
 		}
 		buyPickAxe.setText(String.valueOf(MainActivity.pickaxeLvl));
-		buyPickAxe.setOnClickListener(this);
 		
 		// тоже самое для удочки
 		buyFishingPole = (TextView) findViewById(R.id.buyFishPole);
+		buyFishingPole.setOnClickListener(this);
 		// Fishing pole stats run from 2 to 6 over levels 0 to 4.
 		if (MainActivity.fishPoleLvl == 0) {
 			buyFishingPole.setClickable(true);
@@ -341,7 +344,6 @@ public class Shop extends Activity implements View.OnClickListener {
 			buyfishingpoleinfo.setTextColor(Color.RED);
 		}
 		buyFishingPole.setText(String.valueOf(MainActivity.fishPoleLvl));
-		buyFishingPole.setOnClickListener(this);
 		
 		// буст энергии всегда можно купить
 		buyEnergy = (TextView) findViewById(R.id.buyenergy);
@@ -354,6 +356,7 @@ public class Shop extends Activity implements View.OnClickListener {
 		
 		// буст торговли
 		buyTradeBoost = (TextView) findViewById(R.id.buyTradeBoost);
+		buyTradeBoost.setOnClickListener(this);
 		// Trade boost stats rise by 1 from 3 to 10, then go to 15 and 20, then rise by 10 to 120
 		// at level 19.
 		if (MainActivity.tradeBoostLvl == 0) {
@@ -447,10 +450,10 @@ public class Shop extends Activity implements View.OnClickListener {
 		}		
 		
 		buyTradeBoost.setText(String.valueOf(MainActivity.tradeBoostLvl));
-		buyTradeBoost.setOnClickListener(this);
 		
 		// аутотрейдер (агент)
 		buyAutoTrader = (TextView) findViewById(R.id.buyAutoTrader);
+		buyAutoTrader.setOnClickListener(this);
 		// The auto trader's stat literals end with a space before the line break. Stats go 1, 2,
 		// then rise by 2 to 20 at level 10, then by 20 from 40 to 200.
 		if (MainActivity.autotraderLvl == 0) {
@@ -545,10 +548,10 @@ public class Shop extends Activity implements View.OnClickListener {
 		}		
 		
 		buyAutoTrader.setText(String.valueOf(MainActivity.autotraderLvl));
-		buyAutoTrader.setOnClickListener(this);
 		
 		// аутомайнер (шахтер)
 		buyAutoMiner = (TextView) findViewById(R.id.buyAutoMiner);
+		buyAutoMiner.setOnClickListener(this);
 		// Auto miner stats rise by 2 from 2 to 20, then go to 30 and 60, then rise by 20 to 200,
 		// and reach 240 at level 19.
 		if (MainActivity.autominerLvl == 0) {
@@ -644,10 +647,10 @@ public class Shop extends Activity implements View.OnClickListener {
 		}		
 		
 		buyAutoMiner.setText(String.valueOf(MainActivity.autominerLvl));
-		buyAutoMiner.setOnClickListener(this);
 		
 		// лесоруб
 		buyAutoCuter = (TextView) findViewById(R.id.buyAutoCuter);
+		buyAutoCuter.setOnClickListener(this);
 		// Woodcutter stats rise by 2 from 2 to 10, skip 12 to reach 14, and go on to 20. After
 		// that they go to 30 and 60, then rise by 20 to 240, with a final 1000 at level 20.
 		if (MainActivity.autocuterLvl == 0) {
@@ -750,10 +753,10 @@ public class Shop extends Activity implements View.OnClickListener {
 		}
 		
 		buyAutoCuter.setText(String.valueOf(MainActivity.autocuterLvl));
-		buyAutoCuter.setOnClickListener(this);
 		
 		// рыбак
 		buyAutoFisher = (TextView) findViewById(R.id.buyAutoFisher);
+		buyAutoFisher.setOnClickListener(this);
 		// Auto fisher stats run from 1 to 5. Like the auto trader's, the literals end with a
 		// space.
 		if (MainActivity.autoFisherLvl == 0) {
@@ -787,10 +790,10 @@ public class Shop extends Activity implements View.OnClickListener {
 		}
 		
 		buyAutoFisher.setText(String.valueOf(MainActivity.autoFisherLvl));
-		buyAutoFisher.setOnClickListener(this);
 		
 		// бафф качества угля
 		buyCoalQualityBoost = (TextView) findViewById(R.id.buyCoalQualityBoost);
+		buyCoalQualityBoost.setOnClickListener(this);
 		// Coal quality stats rise by 2 from 4 to 20, then by 20 from 40 to 240 at level 19.
 		if (MainActivity.coalQualityBoostLvl == 0) {
 			// Coal quality labels its price with R.string.$, not R.string.price as every other
@@ -887,7 +890,6 @@ public class Shop extends Activity implements View.OnClickListener {
 		}
 		
 		buyCoalQualityBoost.setText(String.valueOf(MainActivity.coalQualityBoostLvl));
-		buyCoalQualityBoost.setOnClickListener(this);
 		// The back button shares the single onClick with every shop entry, so the handler has to
 		// tell the views apart.
 		backBtn = (Button) findViewById(R.id.backBtn);
