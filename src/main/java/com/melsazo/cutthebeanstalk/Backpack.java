@@ -10,10 +10,7 @@ import android.widget.TextView;
 
 public class Backpack extends Activity implements View.OnClickListener {
 
-	/**
-	 * Static, so the field keeps pointing at the button created by the latest onCreate.
-	 */
-	static Button eatFishBtn;
+	Button eatFishBtn;
 	Button closeBackPackBtn;
 	Button goldBtn;
 	
@@ -51,7 +48,6 @@ public class Backpack extends Activity implements View.OnClickListener {
 			
 		case R.id.backpackBackBtn:
 			finish();
-			onDestroy();
 			break;
 			
 		case R.id.eatFish:

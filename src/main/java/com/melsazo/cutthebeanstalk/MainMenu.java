@@ -66,7 +66,6 @@ public class MainMenu extends Activity implements View.OnClickListener {
 			// The menu is finished once the game is launched, so Back from the game does not
 			// return here.
 			finish();
-			onDestroy();
 			break;
 		case R.id.help:
 			// Help is started without finishing the menu, so Back from help returns here.
@@ -76,11 +75,9 @@ public class MainMenu extends Activity implements View.OnClickListener {
 			continueGame = true;
 			startActivity(gameIntent);
 			finish();
-			onDestroy();
 			break;
 		case R.id.quit:
 			finish();
-			onDestroy();
 			break;
 		}
 		

@@ -2175,7 +2175,6 @@ public class Shop extends Activity implements View.OnClickListener {
 		// so nothing in this activity needs saving first.
 		case R.id.backBtn:
 			finish();
-			onDestroy();
 		break;
 		
 		// Clicks from any view not listed above are ignored.
