@@ -33,9 +33,9 @@ public class Win extends Activity implements View.OnClickListener {
 		setContentView(R.layout.winner_page);
 
 		timePlayed = (TextView)findViewById(R.id.timeplayed);
-		// The float cast keeps the fraction before rounding to whole minutes, e.g. 150 / 60 = 2.5,
-		// which rounds to 3. A plain integer division would give 2.
-		timePlayed.setText(getString(R.string.time) + " " + String.valueOf(Math.round((float)MainActivity.timePlayed / 60f)) + " " + getString(R.string.minutes));
+		// timePlayed is a float, so the division keeps the fraction before rounding to whole
+		// minutes, e.g. 150 / 60 = 2.5, which rounds to 3.
+		timePlayed.setText(getString(R.string.time) + " " + String.valueOf(Math.round(MainActivity.timePlayed / 60f)) + " " + getString(R.string.minutes));
 		
 		rate = (TextView)findViewById(R.id.winrate);
 		rate.setOnClickListener(this);
