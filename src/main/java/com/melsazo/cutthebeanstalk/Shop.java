@@ -2189,7 +2189,7 @@ public class Shop extends Activity implements View.OnClickListener {
 	protected void onPause() {
 		super.onPause();
 		this.finish();
-		Log.v("MyLog", "Shop.onPause");
+		Log.v(TAG, "Shop.onPause");
 
 
 	}
@@ -2201,7 +2201,7 @@ public class Shop extends Activity implements View.OnClickListener {
 		// further effect.
 		super.onStop();
 		this.finish();
-		Log.v("MyLog", "Shop.onStop");
+		Log.v(TAG, "Shop.onStop");
 
 
 	}
@@ -2213,7 +2213,7 @@ public class Shop extends Activity implements View.OnClickListener {
 		// level.
 		super.onDestroy();
 		this.finish();
-		Log.v("MyLog", "Shop.onDestroy");
+		Log.v(TAG, "Shop.onDestroy");
 		
 	}
 	
